@@ -2,7 +2,7 @@ package net.mcreator.melonselements.init;
 
 import net.mcreator.melonselements.client.model.ModelChapeauMelon;
 import net.mcreator.melonselements.client.model.ModelMelon;
-import net.mcreator.melonselements.client.model.Modelunknown;
+import net.mcreator.melonselements.client.model.ModelGolemMelon;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,7 +18,7 @@ public class MelonselementsModModels {
 		// Each LAYER_LOCATION registered here is one a renderer bakes; leaving one out breaks that
 		// renderer's construction.
 		event.registerLayerDefinition(ModelMelon.LAYER_LOCATION, ModelMelon::createBodyLayer);
-		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+		event.registerLayerDefinition(ModelGolemMelon.LAYER_LOCATION, ModelGolemMelon::createBodyLayer);
 		event.registerLayerDefinition(ModelChapeauMelon.LAYER_LOCATION, ModelChapeauMelon::createBodyLayer);
 	}
 }

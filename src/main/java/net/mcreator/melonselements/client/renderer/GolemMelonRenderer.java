@@ -1,6 +1,6 @@
 package net.mcreator.melonselements.client.renderer;
 
-import net.mcreator.melonselements.client.model.Modelunknown;
+import net.mcreator.melonselements.client.model.ModelGolemMelon;
 import net.mcreator.melonselements.entity.GolemMelonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -8,15 +8,15 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the golem melon mob with the Modelunknown model and one fixed texture.
+ * Renders the golem melon mob with the ModelGolemMelon model and one fixed texture.
  */
-public class GolemMelonRenderer extends MobRenderer<GolemMelonEntity, LivingEntityRenderState, Modelunknown> {
+public class GolemMelonRenderer extends MobRenderer<GolemMelonEntity, LivingEntityRenderState, ModelGolemMelon> {
 	private GolemMelonEntity entity = null;
 
 	public GolemMelonRenderer(EntityRendererProvider.Context context) {
 		// The model layer must already be registered in MelonselementsModModels, or bakeLayer
 		// fails; 0.5f is the shadow radius.
-		super(context, new Modelunknown(context.bakeLayer(Modelunknown.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGolemMelon(context.bakeLayer(ModelGolemMelon.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

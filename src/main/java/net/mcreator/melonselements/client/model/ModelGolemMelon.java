@@ -8,10 +8,10 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelunknown extends EntityModel<LivingEntityRenderState> {
+public class ModelGolemMelon extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("melonselements:modelunknown"), "main");
 
-	public Modelunknown(ModelPart root) {
+	public ModelGolemMelon(ModelPart root) {
 		super(root);
 	}
 
